@@ -1,0 +1,172 @@
+package bocp.model;
+
+import java.time.OffsetDateTime;
+
+/**
+ * App
+ */
+public class App {
+
+  private String alias;
+  private Long authAppId;
+  private String code;
+  private OffsetDateTime createTime;
+  private Long createUser;
+  private String deleteFlag;
+  private Long id;
+  private String name;
+  private Long projectId;
+  private String remark;
+  private String status;
+  private String tenantCode;
+  private Long tenantId;
+  private Long uniqueId;
+  private OffsetDateTime updateTime;
+  private Long updateUser;
+  private String url;
+  private String version;
+
+  public String getAlias() {
+    return alias;
+  }
+
+  public void setAlias(String alias) {
+    this.alias = alias;
+  }
+
+  public Long getAuthAppId() {
+    return authAppId;
+  }
+
+  public void setAuthAppId(Long authAppId) {
+    this.authAppId = authAppId;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public OffsetDateTime getCreateTime() {
+    return createTime;
+  }
+
+  public void setCreateTime(OffsetDateTime createTime) {
+    this.createTime = createTime;
+  }
+
+  public Long getCreateUser() {
+    return createUser;
+  }
+
+  public void setCreateUser(Long createUser) {
+    this.createUser = createUser;
+  }
+
+  public String getDeleteFlag() {
+    return deleteFlag;
+  }
+
+  public void setDeleteFlag(String deleteFlag) {
+    this.deleteFlag = deleteFlag;
+  }
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public Long getProjectId() {
+    return projectId;
+  }
+
+  public void setProjectId(Long projectId) {
+    this.projectId = projectId;
+  }
+
+  public String getRemark() {
+    return remark;
+  }
+
+  public void setRemark(String remark) {
+    this.remark = remark;
+  }
+
+  public String getStatus() {
+    return status;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
+  public String getTenantCode() {
+    return tenantCode;
+  }
+
+  public void setTenantCode(String tenantCode) {
+    this.tenantCode = tenantCode;
+  }
+
+  public Long getTenantId() {
+    return tenantId;
+  }
+
+  public void setTenantId(Long tenantId) {
+    this.tenantId = tenantId;
+  }
+
+  public Long getUniqueId() {
+    return uniqueId;
+  }
+
+  public void setUniqueId(Long uniqueId) {
+    this.uniqueId = uniqueId;
+  }
+
+  public OffsetDateTime getUpdateTime() {
+    return updateTime;
+  }
+
+  public void setUpdateTime(OffsetDateTime updateTime) {
+    this.updateTime = updateTime;
+  }
+
+  public Long getUpdateUser() {
+    return updateUser;
+  }
+
+  public void setUpdateUser(Long updateUser) {
+    this.updateUser = updateUser;
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public void setUrl(String url) {
+    this.url = url;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public void setVersion(String version) {
+    this.version = version;
+  }
+}

@@ -1,0 +1,199 @@
+package bocp.model;
+
+import java.time.OffsetDateTime;
+
+/**
+ * Module
+ */
+public class Module {
+
+  private String alias;
+  private String code;
+  private OffsetDateTime createTime;
+  private Long createUser;
+  private String deleteFlag;
+  private Long id;
+  private String moduleType;
+  private String name;
+  private String packageFlag;
+  private String publishFlag;
+  private Long publishModuleId;
+  private String remark;
+  private String status;
+  private String sysType;
+  private String tenantCode;
+  private Long tenantId;
+  private String tenantName;
+  private Long uniqueId;
+  private OffsetDateTime updateTime;
+  private Long updateUser;
+  private String version;
+
+  public String getAlias() {
+    return alias;
+  }
+
+  public void setAlias(String alias) {
+    this.alias = alias;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public OffsetDateTime getCreateTime() {
+    return createTime;
+  }
+
+  public void setCreateTime(OffsetDateTime createTime) {
+    this.createTime = createTime;
+  }
+
+  public Long getCreateUser() {
+    return createUser;
+  }
+
+  public void setCreateUser(Long createUser) {
+    this.createUser = createUser;
+  }
+
+  public String getDeleteFlag() {
+    return deleteFlag;
+  }
+
+  public void setDeleteFlag(String deleteFlag) {
+    this.deleteFlag = deleteFlag;
+  }
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public String getModuleType() {
+    return moduleType;
+  }
+
+  public void setModuleType(String moduleType) {
+    this.moduleType = moduleType;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getPackageFlag() {
+    return packageFlag;
+  }
+
+  public void setPackageFlag(String packageFlag) {
+    this.packageFlag = packageFlag;
+  }
+
+  public String getPublishFlag() {
+    return publishFlag;
+  }
+
+  public void setPublishFlag(String publishFlag) {
+    this.publishFlag = publishFlag;
+  }
+
+  public Long getPublishModuleId() {
+    return publishModuleId;
+  }
+
+  public void setPublishModuleId(Long publishModuleId) {
+    this.publishModuleId = publishModuleId;
+  }
+
+  public String getRemark() {
+    return remark;
+  }
+
+  public void setRemark(String remark) {
+    this.remark = remark;
+  }
+
+  public String getStatus() {
+    return status;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
+  public String getSysType() {
+    return sysType;
+  }
+
+  public void setSysType(String sysType) {
+    this.sysType = sysType;
+  }
+
+  public String getTenantCode() {
+    return tenantCode;
+  }
+
+  public void setTenantCode(String tenantCode) {
+    this.tenantCode = tenantCode;
+  }
+
+  public Long getTenantId() {
+    return tenantId;
+  }
+
+  public void setTenantId(Long tenantId) {
+    this.tenantId = tenantId;
+  }
+
+  public String getTenantName() {
+    return tenantName;
+  }
+
+  public void setTenantName(String tenantName) {
+    this.tenantName = tenantName;
+  }
+
+  public Long getUniqueId() {
+    return uniqueId;
+  }
+
+  public void setUniqueId(Long uniqueId) {
+    this.uniqueId = uniqueId;
+  }
+
+  public OffsetDateTime getUpdateTime() {
+    return updateTime;
+  }
+
+  public void setUpdateTime(OffsetDateTime updateTime) {
+    this.updateTime = updateTime;
+  }
+
+  public Long getUpdateUser() {
+    return updateUser;
+  }
+
+  public void setUpdateUser(Long updateUser) {
+    this.updateUser = updateUser;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public void setVersion(String version) {
+    this.version = version;
+  }
+}
