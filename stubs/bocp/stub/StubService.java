@@ -1,0 +1,334 @@
+/*
+ * A stand-in for the business-object configuration platform's REST service, which can't be had
+ * here: it answers every route that the library's interfaces call, on the JDK's own HTTP server,
+ * with the records kept in memory as JSON objects. It knows no model class of the library.
+ * Start it with: mvn test-compile exec:java@stub -Dexec.args=PORT
+ */
+package bocp.stub;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+public class StubService {
+
+  static final ObjectMapper JSON = new ObjectMapper();
+
+  /** The stores: the paths on one line share one store. */
+  private static final String[][] STORES = {
+      {"apps"}, {"appenvs", "envs"}, {"appmodules"}, {"apis", "boapis"},
+      {"attributes", "bofieldattributes"}, {"bodomains", "domains"}, {"bofields", "fields"},
+      {"bofieldvalidates", "validators"}, {"bofieldvalues", "values"}, {"bos"},
+      {"booperatresumes"}, {"borelationships", "relationships"}, {"deployenvs"},
+      {"dictdetails"}, {"dictenvs"}, {"dicts"}, {"events"}, {"fieldattributes"}, {"fieldlibs"},
+      {"fieldtypes"}, {"modulebos"}, {"moduledomains"}, {"moduleenvs"}, {"modules"},
+      {"nodeinfos"}, {"paasclients"}, {"projects"}, {"userinfos"}, {"websettings"}};
+
+  /** The query names of a list call that page it rather than filter it. */
+  private static final Set<String> PAGING = Set.of("current", "size", "total", "searchCount",
+      "records", "rows", "orders[0].asc", "orders[0].column", "summary.total");
+
+  /** A call that can't be done: answered with code "-1" and the message. */
+  static class Refused extends RuntimeException {
+    Refused(String message) {
+      super(message);
+    }
+  }
+
+  /** The path values, query and body of one call. */
+  record Call(List<String> vars, Map<String, String> query, JsonNode body) {
+    long id(int index) {
+      try {
+        return Long.parseLong(vars.get(index));
+      } catch (NumberFormatException e) {
+        throw new Refused("not an id: " + vars.get(index));
+      }
+    }
+
+    ObjectNode object() {
+      if (body instanceof ObjectNode) {
+        return (ObjectNode) body;
+      }
+      throw new Refused("a JSON object is wanted");
+    }
+  }
+
+  interface Handler {
+    Object handle(Call call);
+  }
+
+  private record Route(String method, String[] segments, Handler handler) {
+  }
+
+  /** The records of one kind, by id, with ids handed out in order. */
+  static class Store {
+    final String name;
+    final Map<Long, ObjectNode> records = new LinkedHashMap<>();
+    long nextId = 1;
+
+    Store(String name) {
+      this.name = name;
+    }
+
+    ObjectNode save(ObjectNode record) {
+      long id = nextId++;
+      record.put("id", id);
+      records.put(id, record);
+      return record;
+    }
+
+    ObjectNode get(long id) {
+      ObjectNode record = records.get(id);
+      if (record == null) {
+        throw new Refused("no " + name + " with id " + id);
+      }
+      return record;
+    }
+
+    List<ObjectNode> where(Predicate<ObjectNode> keep) {
+      return records.values().stream().filter(keep).toList();
+    }
+
+    List<ObjectNode> where(String field, long value) {
+      return where(r -> r.path(field).asLong(-1) == value);
+    }
+  }
+
+  private final Map<String, Store> stores = new HashMap<>();
+  private final List<Route> routes = new ArrayList<>();
+  private final HttpServer server;
+
+  private StubService(int port) throws IOException {
+    for (String[] paths : STORES) {
+      Store store = new Store(paths[0]);
+      for (String path : paths) {
+        stores.put(path, store);
+        recordRoutes(path, store);
+      }
+    }
+    System.setProperty("sun.net.httpserver.nodelay", "true");
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.createContext("/", this::answer);
+  }
+
+  /** Starts the stand-in on this machine's loopback address; port 0 takes a free port. */
+  public static StubService start(int port) throws IOException {
+    StubService service = new StubService(port);
+    service.server.start();
+    return service;
+  }
+
+  public int port() {
+    return server.getAddress().getPort();
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    StubService service = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    System.out.println("Stand-in service listening on http://localhost:" + service.port());
+  }
+
+  Store store(String path) {
+    return stores.get(path);
+  }
+
+  void route(String method, String path, Handler handler) {
+    routes.add(new Route(method, path.split("/"), handler));
+  }
+
+  /** The five calls of every store path, the list with its filters and the condition query. */
+  private void recordRoutes(String path, Store store) {
+    route("POST", path, c -> store.save(c.object()));
+    route("GET", path, c -> page(filter(store.records.values(), c.query()), c.query()));
+    route("POST", path + "/query", c -> {
+      JsonNode conditions = c.object().path("conditions");
+      List<ObjectNode> kept = store.where(r -> {
+        for (Iterator<Map.Entry<String, JsonNode>> it = conditions.fields(); it.hasNext(); ) {
+          Map.Entry<String, JsonNode> condition = it.next();
+          if (!same(r.get(condition.getKey()), condition.getValue().asText())) {
+            return false;
+          }
+        }
+        return true;
+      });
+      return page(kept, c.body().path("pageNo").asLong(1), c.body().path("pageSize").asLong(10));
+    });
+    route("GET", path + "/{}", c -> store.get(c.id(0)));
+    route("PUT", path + "/{}", c -> {
+      long id = c.id(0);
+      store.get(id);
+      ObjectNode record = c.object().put("id", id);
+      store.records.put(id, record);
+      return record;
+    });
+    route("PATCH", path + "/{}", c -> {
+      ObjectNode record = store.get(c.id(0));
+      record.setAll(c.object());
+      return record.put("id", c.id(0));
+    });
+    route("DELETE", path + "/{}", c -> {
+      store.get(c.id(0));
+      store.records.remove(c.id(0));
+      return true;
+    });
+  }
+
+  /** The records whose fields equal each of the query's names that don't page. */
+  static List<ObjectNode> filter(Iterable<ObjectNode> records, Map<String, String> query) {
+    List<ObjectNode> kept = new ArrayList<>();
+    next:
+    for (ObjectNode record : records) {
+      for (Map.Entry<String, String> entry : query.entrySet()) {
+        if (!PAGING.contains(entry.getKey()) && !same(record.get(entry.getKey()), entry.getValue())) {
+          continue next;
+        }
+      }
+      kept.add(record);
+    }
+    return kept;
+  }
+
+  /** Whether a field holds the value: the same text, or the same instant. */
+  static boolean same(JsonNode field, String value) {
+    if (field == null || field.isNull()) {
+      return false;
+    }
+    if (field.asText().equals(value)) {
+      return true;
+    }
+    Instant a = instant(field.asText());
+    return a != null && a.equals(instant(value));
+  }
+
+  private static Instant instant(String text) {
+    try {
+      return OffsetDateTime.parse(text).toInstant();
+    } catch (DateTimeParseException e) {
+      return null;
+    }
+  }
+
+  /** Sorts by orders[0].column and orders[0].asc, then pages by current and size. */
+  static ObjectNode page(List<ObjectNode> records, Map<String, String> query) {
+    String column = query.get("orders[0].column");
+    List<ObjectNode> sorted = new ArrayList<>(records);
+    if (column != null) {
+      Comparator<ObjectNode> order = (a, b) -> compare(a.get(column), b.get(column));
+      sorted.sort("false".equals(query.get("orders[0].asc")) ? order.reversed() : order);
+    }
+    return page(sorted, number(query.get("current"), 1), number(query.get("size"), 10));
+  }
+
+  private static long number(String text, long otherwise) {
+    try {
+      return text == null ? otherwise : Long.parseLong(text);
+    } catch (NumberFormatException e) {
+      throw new Refused("not a number: " + text);
+    }
+  }
+
+  private static int compare(JsonNode a, JsonNode b) {
+    if (a == null || a.isNull() || b == null || b.isNull()) {
+      return Boolean.compare(a != null && !a.isNull(), b != null && !b.isNull());
+    }
+    if (a.isNumber() && b.isNumber()) {
+      return Double.compare(a.asDouble(), b.asDouble());
+    }
+    Instant x = instant(a.asText());
+    Instant y = instant(b.asText());
+    return x != null && y != null ? x.compareTo(y) : a.asText().compareTo(b.asText());
+  }
+
+  static ObjectNode page(List<ObjectNode> records, long current, long size) {
+    ObjectNode page = JSON.createObjectNode().put("current", current).put("size", size)
+        .put("total", records.size());
+    ArrayNode rows = page.putArray("records");
+    long from = Math.max(0, (current - 1) * size);
+    for (long i = from; i < Math.min(records.size(), from + Math.max(0, size)); i++) {
+      rows.add(records.get((int) i));
+    }
+    return page;
+  }
+
+  private void answer(HttpExchange exchange) throws IOException {
+    ObjectNode answer = JSON.createObjectNode();
+    try {
+      byte[] body = exchange.getRequestBody().readAllBytes();
+      Object result = dispatch(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+          query(exchange.getRequestURI().getRawQuery()),
+          body.length == 0 ? null : JSON.readTree(body));
+      answer.put("code", "1").put("message", "success").set("result", JSON.valueToTree(result));
+    } catch (Refused | IOException e) {
+      answer.put("code", "-1").put("message", e.getMessage());
+    }
+    byte[] bytes = JSON.writeValueAsBytes(answer);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  private Object dispatch(String method, String rawPath, Map<String, String> query, JsonNode body) {
+    String[] segments = rawPath.replaceAll("^/+|/+$", "").split("/");
+    for (Route route : routes) {
+      if (!route.method().equals(method) || route.segments().length != segments.length) {
+        continue;
+      }
+      List<String> vars = new ArrayList<>();
+      boolean match = true;
+      for (int i = 0; i < segments.length && match; i++) {
+        String segment = URLDecoder.decode(segments[i], StandardCharsets.UTF_8);
+        if (route.segments()[i].equals("{}")) {
+          vars.add(segment);
+        } else {
+          match = route.segments()[i].equals(segment);
+        }
+      }
+      if (match) {
+        return route.handler().handle(new Call(vars, query, body));
+      }
+    }
+    throw new Refused("no route " + method + " " + rawPath);
+  }
+
+  /** The query's names with their first values, decoded. */
+  private static Map<String, String> query(String rawQuery) {
+    Map<String, String> query = new LinkedHashMap<>();
+    if (rawQuery != null) {
+      for (String pair : rawQuery.split("&")) {
+        int eq = pair.indexOf('=');
+        if (eq > 0) {
+          query.putIfAbsent(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+              URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+      }
+    }
+    return query;
+  }
+}
