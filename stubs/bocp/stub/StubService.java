@@ -27,8 +27,10 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -128,6 +130,7 @@ public class StubService {
         recordRoutes(path, store);
       }
     }
+    appRoutes();
     System.setProperty("sun.net.httpserver.nodelay", "true");
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::answer);
@@ -196,6 +199,154 @@ public class StubService {
       store.records.remove(c.id(0));
       return true;
     });
+  }
+
+  /** An app's environments, modules and dictionaries, and the DDL of its bos. */
+  private void appRoutes() {
+    Store apps = store("apps");
+    Store dicts = store("dicts");
+    route("GET", "apps/{}/envs", c -> store("appenvs").where("appId", known(apps, c)));
+    route("GET", "apps/{}/modules", c -> page(filter(modulesOf(apps.get(c.id(0))), c.query()), c.query()));
+    route("POST", "apps/{}/modules", c -> {
+      ObjectNode app = apps.get(c.id(0));
+      JsonNode published = c.object().get("publishModuleId");
+      if (published != null && modulesOf(app).stream()
+          .noneMatch(m -> m.get("id").asLong() == published.asLong())) {
+        throw new Refused("module " + published + " is not a module of app " + c.id(0));
+      }
+      ObjectNode module = store("modules").save(c.object());
+      link("appmodules", "applicationId", c.id(0), "moduleId", module.get("id").asLong());
+      return module;
+    });
+    route("GET", "apps/{}/dicts", c -> page(filter(dictsOf(apps.get(c.id(0))), c.query()), c.query()));
+    route("GET", "apps/{}/dicts/allinfos", c -> filter(dictsOf(apps.get(c.id(0))), c.query())
+        .stream().map(d -> d.deepCopy().set("options", JSON.valueToTree(detailsOf(d)))).toList());
+    route("POST", "apps/{}/dicts", c -> {
+      apps.get(c.id(0));
+      ObjectNode dict = c.object().deepCopy();
+      if (dict.hasNonNull("appId") && dict.get("appId").asLong() != c.id(0)) {
+        throw new Refused("the dict belongs to app " + dict.get("appId") + ", not " + c.id(0));
+      }
+      dict.remove(List.of("id", "options"));
+      dicts.save(dict.put("appId", c.id(0)));
+      for (JsonNode option : c.object().path("options")) {
+        detail(dict.get("id").asLong(), option);
+      }
+      return dict;
+    });
+    route("GET", "apps/{}/dict-envs", c -> filter(store("dictenvs").where("appId", known(apps, c)),
+        c.query()));
+    route("GET", "apps/{}/dict-tenants", c -> {
+      Set<ObjectNode> tenants = new LinkedHashSet<>();
+      for (ObjectNode dict : filter(dictsOf(apps.get(c.id(0))), renamed(c.query(), "dictCode", "code"))) {
+        ObjectNode tenant = JSON.createObjectNode();
+        for (String field : List.of("tenantId", "tenantCode", "tenantName")) {
+          tenant.set(field, dict.get(field));
+        }
+        tenants.add(tenant);
+      }
+      return tenants;
+    });
+    route("POST", "apps/{}/dict-deployments", c -> {
+      List<ObjectNode> dictEnvs = new ArrayList<>();
+      long tenantId = c.object().path("tenantId").asLong();
+      for (ObjectNode dict : dictsOf(apps.get(c.id(0)))) {
+        for (ObjectNode env : store("deployenvs").where("tenantId", tenantId)) {
+          dictEnvs.add(store("dictenvs").save(JSON.createObjectNode().put("appId", c.id(0))
+              .put("dictId", dict.get("id").asLong()).put("envId", env.get("id").asLong())
+              .set("dictVersion", dict.get("version"))));
+        }
+      }
+      return dictEnvs;
+    });
+    route("GET", "dicts/{}/envs/{}", c -> store("dictenvs").where("dictId", known(dicts, c))
+        .stream().filter(e -> e.path("envId").asLong() == c.id(1)).findFirst()
+        .orElseThrow(() -> new Refused("dict " + c.id(0) + " is not deployed to env " + c.id(1))));
+    route("POST", "apps/{}/dict-publishments", c -> {
+      apps.get(c.id(0));
+      ObjectNode dict = dicts.get(c.object().path("id").asLong());
+      if (dict.path("appId").asLong() != c.id(0)) {
+        throw new Refused("dict " + dict.get("id") + " is not a dict of app " + c.id(0));
+      }
+      ObjectNode copy = dict.deepCopy().put("publishDictId", dict.get("id").asLong())
+          .put("publishFlag", "1");
+      for (String field : List.of("version", "tenantId", "tenantCode", "tenantName")) {
+        copy.set(field, c.object().get(field));
+      }
+      dicts.save(copy);
+      for (ObjectNode detail : detailsOf(dict)) {
+        detail(copy.get("id").asLong(), detail);
+      }
+      return copy;
+    });
+    route("GET", "apps/{}/gen", c -> ddl(modulesOf(apps.get(c.id(0))).stream()
+        .flatMap(m -> bosOf(m).stream()).distinct().toList()));
+    route("GET", "modules/{}/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
+    route("GET", "modules/{}/bos/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
+  }
+
+  /** The id in the first path value, refused where the store has no such record. */
+  private static long known(Store store, Call call) {
+    return store.get(call.id(0)).get("id").asLong();
+  }
+
+  /** The query with some of its names renamed to the record fields that they filter. */
+  private static Map<String, String> renamed(Map<String, String> query, String... fromTo) {
+    Map<String, String> renamed = new LinkedHashMap<>(query);
+    for (int i = 0; i < fromTo.length; i += 2) {
+      String value = renamed.remove(fromTo[i]);
+      if (value != null) {
+        renamed.put(fromTo[i + 1], value);
+      }
+    }
+    return renamed;
+  }
+
+  /** The records that the links of one store join to a record. */
+  private List<ObjectNode> linked(String links, String from, ObjectNode record, String to, String store) {
+    return store(links).where(from, record.get("id").asLong()).stream()
+        .map(link -> store(store).records.get(link.path(to).asLong()))
+        .filter(Objects::nonNull).distinct().toList();
+  }
+
+  private List<ObjectNode> modulesOf(ObjectNode app) {
+    return linked("appmodules", "applicationId", app, "moduleId", "modules");
+  }
+
+  private List<ObjectNode> bosOf(ObjectNode module) {
+    return linked("modulebos", "moduleId", module, "boId", "bos");
+  }
+
+  private List<ObjectNode> dictsOf(ObjectNode app) {
+    return store("dicts").where("appId", app.get("id").asLong());
+  }
+
+  private List<ObjectNode> detailsOf(ObjectNode dict) {
+    return store("dictdetails").where("dictId", dict.get("id").asLong());
+  }
+
+  private ObjectNode link(String links, String from, long fromId, String to, long toId) {
+    return store(links).save(JSON.createObjectNode().put(from, fromId).put(to, toId));
+  }
+
+  /** Stores an option as a dictdetail of the dict. */
+  private ObjectNode detail(long dictId, JsonNode option) {
+    ObjectNode detail = JSON.createObjectNode().put("dictId", dictId);
+    detail.set("code", option.get("code"));
+    detail.set("name", option.get("name"));
+    return store("dictdetails").save(detail);
+  }
+
+  /** One CREATE TABLE statement a bo, its columns from its bofields. */
+  private String ddl(List<ObjectNode> bos) {
+    StringBuilder ddl = new StringBuilder();
+    for (ObjectNode bo : bos) {
+      List<String> columns = store("bofields").where("boId", bo.get("id").asLong()).stream()
+          .map(f -> f.path("code").asText() + " " + f.path("fieldType").asText()).toList();
+      ddl.append("CREATE TABLE ").append(bo.path("code").asText()).append(" (")
+          .append(String.join(", ", columns)).append(");\n");
+    }
+    return ddl.toString();
   }
 
   /** The records whose fields equal each of the query's names that don't page. */
