@@ -131,6 +131,7 @@ public class StubService {
       }
     }
     appRoutes();
+    moduleRoutes();
     System.setProperty("sun.net.httpserver.nodelay", "true");
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::answer);
@@ -259,9 +260,7 @@ public class StubService {
       }
       return dictEnvs;
     });
-    route("GET", "dicts/{}/envs/{}", c -> store("dictenvs").where("dictId", known(dicts, c))
-        .stream().filter(e -> e.path("envId").asLong() == c.id(1)).findFirst()
-        .orElseThrow(() -> new Refused("dict " + c.id(0) + " is not deployed to env " + c.id(1))));
+    route("GET", "dicts/{}/envs/{}", c -> deployedTo(store("dictenvs").where("dictId", known(dicts, c)), c));
     route("POST", "apps/{}/dict-publishments", c -> {
       apps.get(c.id(0));
       ObjectNode dict = dicts.get(c.object().path("id").asLong());
@@ -283,6 +282,100 @@ public class StubService {
         .flatMap(m -> bosOf(m).stream()).distinct().toList()));
     route("GET", "modules/{}/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
     route("GET", "modules/{}/bos/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
+  }
+
+  /**
+   * Every bo; a module's deployments, versions and bos; a bo's fields and relationships; a dict's
+   * options.
+   */
+  private void moduleRoutes() {
+    Store modules = store("modules");
+    Store bos = store("bos");
+    Store moduleEnvs = store("moduleenvs");
+    route("GET", "bosss", c -> bos.records.values());
+    route("POST", "modules/{}/deployments", c -> {
+      long module = known(modules, c);
+      long envId = c.object().path("envId").asLong();
+      ObjectNode env = moduleEnvs.where(e -> e.path("moduleId").asLong() == module
+          && e.path("envId").asLong() == envId).stream().findFirst().orElseGet(() ->
+          moduleEnvs.save(JSON.createObjectNode().put("moduleId", module).put("envId", envId)));
+      env.set("moduleVersion", c.object().get("moduleVersion"));
+      return env;
+    });
+    route("GET", "modules/{}/envs", c -> moduleEnvs.where("moduleId", known(modules, c)));
+    route("GET", "modules/{}/envs/{}", c -> deployedTo(moduleEnvs.where("moduleId", known(modules, c)), c));
+    route("POST", "modules/{}/publishments", c -> {
+      ObjectNode module = modules.get(c.id(0));
+      ObjectNode copy = module.deepCopy().put("publishModuleId", c.id(0)).put("publishFlag", "1");
+      copy.set("version", c.object().get("version"));
+      copy.set("remark", c.object().get("remark"));
+      modules.save(copy);
+      for (ObjectNode bo : bosOf(module)) {
+        link("modulebos", "moduleId", copy.get("id").asLong(), "boId", bo.get("id").asLong());
+      }
+      return copy;
+    });
+    route("GET", "modules/{}/versions", c -> modules.where("publishModuleId", known(modules, c)));
+    Handler moduleBos = c -> {
+      ObjectNode module = modules.get(c.id(0));
+      Map<String, String> wanted = renamed(c.query(), "boCode", "code", "boName", "name");
+      wanted.remove("moduleId");
+      String version = wanted.remove("moduleVersion");
+      boolean ofVersion = version == null || same(module.get("version"), version);
+      return page(ofVersion ? filter(bosOf(module), wanted) : List.of(), c.query());
+    };
+    route("GET", "modules/{}/bos", moduleBos);
+    route("GET", "oqsengine/modules/{}/bos", moduleBos);
+    route("POST", "modules/{}/bos", c -> {
+      long module = known(modules, c);
+      ObjectNode bo = c.object().deepCopy();
+      bo.remove("fields");
+      long boId = bos.save(bo).get("id").asLong();
+      saveFields(boId, c.object().path("fields"));
+      link("modulebos", "moduleId", module, "boId", boId);
+      return bo;
+    });
+    route("POST", "modules/{}/bos/import", c -> {
+      long module = known(modules, c);
+      List<Long> boIds = new ArrayList<>();
+      for (JsonNode vo : c.body()) {
+        boIds.add(bos.get(vo.path("boId").asLong()).get("id").asLong());
+      }
+      return boIds.stream().map(boId -> link("modulebos", "moduleId", module, "boId", boId)).toList();
+    });
+    route("GET", "bos/{}/fields", c -> store("bofields").where("boId", known(bos, c)));
+    route("POST", "bos/{}/fields", c -> saveFields(known(bos, c), c.body()));
+    route("GET", "bos/{}/relationships", c -> store("borelationships").where("boId", known(bos, c)));
+    route("POST", "bos/{}/relationships", c ->
+        store("borelationships").save(c.object().deepCopy().put("boId", known(bos, c))));
+    route("GET", "bos/{}/rel-bos", c -> linked("borelationships", "boId", bos.get(c.id(0)), "joinBoId", "bos"));
+    Store dicts = store("dicts");
+    route("GET", "dicts/{}/details", c -> detailsOf(dicts.get(c.id(0))));
+    route("PATCH", "dicts/{}/details", c -> {
+      for (ObjectNode detail : detailsOf(dicts.get(c.id(0)))) {
+        store("dictdetails").records.remove(detail.get("id").asLong());
+      }
+      List<ObjectNode> details = new ArrayList<>();
+      for (JsonNode option : c.body()) {
+        details.add(detail(c.id(0), option));
+      }
+      return details;
+    });
+  }
+
+  /** Stores each field as a bofield of the bo. */
+  private List<ObjectNode> saveFields(long boId, JsonNode fields) {
+    List<ObjectNode> saved = new ArrayList<>();
+    for (JsonNode field : fields) {
+      saved.add(store("bofields").save(((ObjectNode) field.deepCopy()).put("boId", boId)));
+    }
+    return saved;
+  }
+
+  /** The one of a dict's or module's envs whose envId is the second path value. */
+  private static ObjectNode deployedTo(List<ObjectNode> envs, Call call) {
+    return envs.stream().filter(e -> e.path("envId").asLong() == call.id(1)).findFirst()
+        .orElseThrow(() -> new Refused(call.vars().get(0) + " is not deployed to env " + call.id(1)));
   }
 
   /** The id in the first path value, refused where the store has no such record. */
@@ -434,8 +527,8 @@ public class StubService {
           query(exchange.getRequestURI().getRawQuery()),
           body.length == 0 ? null : JSON.readTree(body));
       answer.put("code", "1").put("message", "success").set("result", JSON.valueToTree(result));
-    } catch (Refused | IOException e) {
-      answer.put("code", "-1").put("message", e.getMessage());
+    } catch (RuntimeException | IOException e) {
+      answer.put("code", "-1").put("message", e instanceof Refused ? e.getMessage() : e.toString());
     }
     byte[] bytes = JSON.writeValueAsBytes(answer);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
