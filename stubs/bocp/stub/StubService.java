@@ -132,6 +132,7 @@ public class StubService {
     }
     appRoutes();
     moduleRoutes();
+    outerRoutes();
     System.setProperty("sun.net.httpserver.nodelay", "true");
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::answer);
@@ -278,8 +279,7 @@ public class StubService {
       }
       return copy;
     });
-    route("GET", "apps/{}/gen", c -> ddl(modulesOf(apps.get(c.id(0))).stream()
-        .flatMap(m -> bosOf(m).stream()).distinct().toList()));
+    route("GET", "apps/{}/gen", c -> ddl(bosOfApp(apps.get(c.id(0)))));
     route("GET", "modules/{}/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
     route("GET", "modules/{}/bos/gen", c -> ddl(bosOf(store("modules").get(c.id(0)))));
   }
@@ -343,9 +343,9 @@ public class StubService {
       }
       return boIds.stream().map(boId -> link("modulebos", "moduleId", module, "boId", boId)).toList();
     });
-    route("GET", "bos/{}/fields", c -> store("bofields").where("boId", known(bos, c)));
+    route("GET", "bos/{}/fields", c -> fieldsOf(bos.get(c.id(0))));
     route("POST", "bos/{}/fields", c -> saveFields(known(bos, c), c.body()));
-    route("GET", "bos/{}/relationships", c -> store("borelationships").where("boId", known(bos, c)));
+    route("GET", "bos/{}/relationships", c -> relationshipsOf(bos.get(c.id(0))));
     route("POST", "bos/{}/relationships", c ->
         store("borelationships").save(c.object().deepCopy().put("boId", known(bos, c))));
     route("GET", "bos/{}/rel-bos", c -> linked("borelationships", "boId", bos.get(c.id(0)), "joinBoId", "bos"));
@@ -361,6 +361,50 @@ public class StubService {
       }
       return details;
     });
+  }
+
+  /** App environments by condition, an api's full layer, out-lines, versioned bos, a bo's detail. */
+  private void outerRoutes() {
+    Store apps = store("apps");
+    Store bos = store("bos");
+    Store apis = store("apis");
+    route("POST", "api-mgt/appenvs", c -> {
+      Map<String, String> condition = new HashMap<>();
+      c.object().fields().forEachRemaining(f -> condition.put(f.getKey(), f.getValue().asText()));
+      return filter(store("appenvs").records.values(), condition);
+    });
+    route("GET", "api-objects/full-layer/{}/{}", c -> {
+      ObjectNode api = apis.get(c.id(0)).deepCopy();
+      ObjectNode bo = ofVersion(bos.get(api.path("boId").asLong()), c);
+      api.set("bo", bo);
+      api.set("fields", JSON.valueToTree(fieldsOf(bo)));
+      return api;
+    });
+    route("GET", "api-objects/out-lines/{}", c -> bosOfApp(apps.get(c.id(0)), c.query()).stream()
+        .flatMap(bo -> apis.where("boId", bo.get("id").asLong()).stream()).toList());
+    route("GET", "rule-svc/apps/{}/versioned-bos", c -> bosOfApp(apps.get(c.id(0)), c.query())
+        .stream().map(bo -> bo.deepCopy().set("relationships", JSON.valueToTree(relationshipsOf(bo))))
+        .toList());
+    route("GET", "rule-svc/bos/{}/{}", c -> {
+      ObjectNode bo = ofVersion(bos.get(c.id(0)), c).deepCopy();
+      bo.set("fields", JSON.valueToTree(fieldsOf(bo)));
+      bo.set("relationships", JSON.valueToTree(relationshipsOf(bo)));
+      return bo;
+    });
+  }
+
+  /** The bo, refused where it has a version other than the second path value. */
+  private static ObjectNode ofVersion(ObjectNode bo, Call call) {
+    if (bo.hasNonNull("version") && !bo.get("version").asText().equals(call.vars().get(1))) {
+      throw new Refused("bo " + bo.get("id") + " is of version " + bo.get("version").asText()
+          + ", not " + call.vars().get(1));
+    }
+    return bo;
+  }
+
+  /** The bos of an app's modules, those whose code is the query's metaName where it has one. */
+  private List<ObjectNode> bosOfApp(ObjectNode app, Map<String, String> query) {
+    return filter(bosOfApp(app), renamed(query, "metaName", "code"));
   }
 
   /** Stores each field as a bofield of the bo. */
@@ -410,6 +454,18 @@ public class StubService {
     return linked("modulebos", "moduleId", module, "boId", "bos");
   }
 
+  private List<ObjectNode> bosOfApp(ObjectNode app) {
+    return modulesOf(app).stream().flatMap(m -> bosOf(m).stream()).distinct().toList();
+  }
+
+  private List<ObjectNode> fieldsOf(ObjectNode bo) {
+    return store("bofields").where("boId", bo.get("id").asLong());
+  }
+
+  private List<ObjectNode> relationshipsOf(ObjectNode bo) {
+    return store("borelationships").where("boId", bo.get("id").asLong());
+  }
+
   private List<ObjectNode> dictsOf(ObjectNode app) {
     return store("dicts").where("appId", app.get("id").asLong());
   }
@@ -434,7 +490,7 @@ public class StubService {
   private String ddl(List<ObjectNode> bos) {
     StringBuilder ddl = new StringBuilder();
     for (ObjectNode bo : bos) {
-      List<String> columns = store("bofields").where("boId", bo.get("id").asLong()).stream()
+      List<String> columns = fieldsOf(bo).stream()
           .map(f -> f.path("code").asText() + " " + f.path("fieldType").asText()).toList();
       ddl.append("CREATE TABLE ").append(bo.path("code").asText()).append(" (")
           .append(String.join(", ", columns)).append(");\n");
