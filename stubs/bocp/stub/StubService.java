@@ -25,7 +25,6 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -171,16 +170,7 @@ public class StubService {
     route("POST", path, c -> store.save(c.object()));
     route("GET", path, c -> page(filter(store.records.values(), c.query()), c.query()));
     route("POST", path + "/query", c -> {
-      JsonNode conditions = c.object().path("conditions");
-      List<ObjectNode> kept = store.where(r -> {
-        for (Iterator<Map.Entry<String, JsonNode>> it = conditions.fields(); it.hasNext(); ) {
-          Map.Entry<String, JsonNode> condition = it.next();
-          if (!same(r.get(condition.getKey()), condition.getValue().asText())) {
-            return false;
-          }
-        }
-        return true;
-      });
+      List<ObjectNode> kept = filter(store.records.values(), texts(c.object().path("conditions")));
       return page(kept, c.body().path("pageNo").asLong(1), c.body().path("pageSize").asLong(10));
     });
     route("GET", path + "/{}", c -> store.get(c.id(0)));
@@ -368,11 +358,7 @@ public class StubService {
     Store apps = store("apps");
     Store bos = store("bos");
     Store apis = store("apis");
-    route("POST", "api-mgt/appenvs", c -> {
-      Map<String, String> condition = new HashMap<>();
-      c.object().fields().forEachRemaining(f -> condition.put(f.getKey(), f.getValue().asText()));
-      return filter(store("appenvs").records.values(), condition);
-    });
+    route("POST", "api-mgt/appenvs", c -> filter(store("appenvs").records.values(), texts(c.object())));
     route("GET", "api-objects/full-layer/{}/{}", c -> {
       ObjectNode api = apis.get(c.id(0)).deepCopy();
       ObjectNode bo = ofVersion(bos.get(api.path("boId").asLong()), c);
@@ -511,6 +497,13 @@ public class StubService {
       kept.add(record);
     }
     return kept;
+  }
+
+  /** The fields of a JSON object as text. */
+  static Map<String, String> texts(JsonNode object) {
+    Map<String, String> texts = new LinkedHashMap<>();
+    object.fields().forEachRemaining(f -> texts.put(f.getKey(), f.getValue().asText()));
+    return texts;
   }
 
   /** Whether a field holds the value: the same text, or the same instant. */
