@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 8: an app's environments, modules and dictionaries, their deployment and DDL. */
+/** An app's environments, modules and dictionaries, their deployment and DDL. */
 class AppJobsTest extends JobTest {
 
   private final AppExControllerApi apps = client.buildClient(AppExControllerApi.class);

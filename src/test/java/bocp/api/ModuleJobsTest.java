@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 9 to 14: every bo; a module's deployments, versions and bos; a bo's fields and
+ * Every bo; a module's deployments, versions and bos; a bo's fields and
  * relationships; a dict's options.
  */
 class ModuleJobsTest extends JobTest {

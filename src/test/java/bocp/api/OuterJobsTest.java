@@ -22,8 +22,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 15 to 19: app environments by condition, an api's full layer, the apis and the bos of an
- * app, a bo's detail.
+ * App environments by condition, an api's full layer, the apis and the bos of an app, a bo's
+ * detail.
  */
 class OuterJobsTest extends JobTest {
 
